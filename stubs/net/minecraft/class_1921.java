@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft;
+public record class_1921(String name) {}

@@ -16,9 +16,9 @@ import net.minecraft.class_3486;
 public class FabricPlatformAdapter implements PlatformAdapter {
     @Override
     public boolean isBoss(class_1309 entity) {
-        var t = entity.method_5864();
+        var type = entity.method_5864();
         // Uses reference equality against two static fields, so any other value yields false.
-        return t == class_1299.field_6116 || t == class_1299.field_6119;
+        return type == class_1299.field_6116 || type == class_1299.field_6119;
     }
 
     @Override
